@@ -25,7 +25,7 @@ public class VivoSign {
     }
 
     public static VivoPayInfo createPayInfo(String vivoOpenId, OrderBean orderBean) {
-        String vivoSingnature = getSignature(orderBean);
+        String vivoSignature = getSignature(orderBean);
 
         VivoPayInfo payInfo = new VivoPayInfo.Builder()
                 .setAppId("YOUR_APP_ID")// 应用ID
@@ -42,7 +42,7 @@ public class VivoSign {
                 .setRoleId(orderBean.getRoleInfoBean().getRoleId())
                 .setRoleName(orderBean.getRoleInfoBean().getRoleName())
                 .setServerName(orderBean.getRoleInfoBean().getServerName())
-                .setVivoSignature(vivoSingnature)// 订单签名
+                .setVivoSignature(vivoSignature)// 订单签名
                 .setExtUid(vivoOpenId)// 用户ID
                 .build();
         return payInfo;
