@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public class VivoSign {
     public static String getSignature(OrderBean orderBean) {
-        HashMap<String, String> paramsMap = new HashMap();
+        HashMap<String, String> paramsMap = new HashMap<>();
         paramsMap.put("appId", "YOUR_APP_ID");
         paramsMap.put("cpOrderNumber", orderBean.getCpOrderNumber());
         paramsMap.put("extInfo", orderBean.getExtInfo());
